@@ -1,6 +1,7 @@
 package net.dormetor.graphviz
 
 import java.io.{ByteArrayInputStream, InputStream}
+import scala.language.postfixOps
 
 object Graphviz {
   import sys.process._

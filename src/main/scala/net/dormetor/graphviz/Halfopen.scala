@@ -1,8 +1,0 @@
-package net.dormetor.graphviz
-
-case object Halfopen extends DotLanguage.ArrowShape {
-  /**
-   * The arrow keyword is all lowercase, while the object name is capitalised.
-   */
-  def repr: String = "halfopen"
-}

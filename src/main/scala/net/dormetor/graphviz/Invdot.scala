@@ -1,8 +1,0 @@
-package net.dormetor.graphviz
-
-case object Invdot extends DotLanguage.ArrowShape {
-  /**
-   * The arrow keyword is lowercase; the object name differs only in case.
-   */
-  def repr: String = "invdot"
-}
