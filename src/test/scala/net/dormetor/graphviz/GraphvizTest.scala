@@ -10,6 +10,7 @@ class GraphvizTest {
   import DotLanguage._
 
   @Test def programWritesTheTwoProcessGraph(): Unit = {
+    Files.deleteIfExists(Paths.get("test.svg"))
     _root_.graphviz.Graphviz.main(Array())
     val svg = new String(Files.readAllBytes(Paths.get("test.svg")), "UTF-8")
     for (n <- Seq("a0", "a1", "a2", "a3", "b0", "b1", "b2", "b3", "start", "end"))
