@@ -21,7 +21,7 @@ object GoogleCharts {
 
     // only parameters that have a value end up in the query string
     val ps = params.filter(_ != null).
-      flatMap{ case (k, Some(v)) => Some("%s=%s".format(k, URLEncoder.encode(v))); case _ => None }.
+      flatMap{ case (k, Some(v)) => Some("%s=%s".format(k, URLEncoder.encode(v, "UTF-8"))); case _ => None }.
       mkString("&")
 
     // The whole graph travels in the query string, so large graphs give very long URLs.
