@@ -873,7 +873,7 @@ trait DotLanguage {
     case object Component extends Shape { def repr = "shape = component" }
     case object Diamond extends Shape { def repr = "shape = diamond" }
     case object Doublecircle extends Shape{ def repr = "shape = doublecircle" }
-    case object Doubleoctogon extends Shape { def repr = "shape = doubleoctogon" }
+    case object Doubleoctagon extends Shape { def repr = "shape = doubleoctagon" }
     case object Record extends Shape { def repr = "shape = record" }
     case object Mdiamond extends Shape { def repr = "shape = Mdiamond" }
     case object Msquare extends Shape { def repr = "shape = Msquare" }
