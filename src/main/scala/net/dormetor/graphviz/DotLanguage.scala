@@ -174,7 +174,7 @@ trait DotLanguage {
     def unapply(statement: NodeStatement): scala.Option[scala.Seq[Attribute]] = if (statement eq null)
       scala.None
     else
-      new Some(statement.attributes)
+      Some(statement.attributes)
   }
   case class NodeStatement(attributes: Seq[Attribute]) extends Statement {
     def repr = "node[%s]".format(attributes.map(_.repr).mkString(", "))
@@ -295,7 +295,7 @@ trait DotLanguage {
     def unapply(statement: NodeAttributesStatement): scala.Option[(Id, scala.Seq[Attribute])] = if (statement eq null)
       scala.None
     else
-      new Some(Tuple2[Id, scala.Seq[Attribute]](statement.id, statement.attributes))
+      Some((statement.id, statement.attributes))
   }
   case class NodeAttributesStatement(id: Id, attributes: Seq[Attribute]) extends Statement {
     def repr = "%s [%s]".format(id.repr, attributes.map(_.repr).mkString(", "))
@@ -592,7 +592,7 @@ trait DotLanguage {
       // None here.
       scala.None
     else
-      new Some(layerRange.v)
+      Some(layerRange.v)
   }
 
   case class LayerRange(v: String) extends AttributeValue {
@@ -723,10 +723,10 @@ trait DotLanguage {
      * bang defaults to false: Point(1.0, 2.0) builds new Point(1.0, 2.0, false).
      */
     def apply(x: Double, y: Double, bang: Boolean = false): Point = new Point(x, y, bang)
-    def unapply(point: Point): scala.Option[Tuple3[Double, Double, Boolean]] = if (point eq null)
+    def unapply(point: Point): Option[(Double, Double, Boolean)] = if (point eq null)
       scala.None
     else
-      new Some(Tuple3[Double, Double, Boolean](point.x, point.y, point.bang))
+      Some((point.x, point.y, point.bang))
   }
 
   /**
@@ -752,10 +752,10 @@ trait DotLanguage {
      * Only bang has a default; Point3d(1, 2, 3) builds new Point3d(1.0, 2.0, 3.0, false).
      */
     def apply(x: Double, y: Double, z: Double, bang: Boolean = false): Point3d = new Point3d(x, y, z, bang)
-    def unapply(point: Point3d): scala.Option[Tuple4[Double, Double, Double, Boolean]] = if (point eq null)
+    def unapply(point: Point3d): Option[(Double, Double, Double, Boolean)] = if (point eq null)
       scala.None
     else
-      new Some(Tuple4[Double, Double, Double, Boolean](point.x, point.y, point.z, point.bang))
+      Some((point.x, point.y, point.z, point.bang))
   }
 
   case class Point3d(x: Double, y: Double, z: Double, bang: Boolean) extends AttributeValue {
