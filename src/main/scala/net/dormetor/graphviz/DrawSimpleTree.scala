@@ -11,7 +11,7 @@ trait TreeWrapper[T] {
   def nodeAttributes: List[Attribute]
 
   def nodes: List[Statement] =
-    (nodeId attr (nodeAttributes: _*)) :: children.flatMap{ case c => c.nodes }
+    (nodeId attr (nodeAttributes: _*)) :: children.flatMap(_.nodes)
   /**
    * The root gets no incoming edge; each child adds one from its parent.
    */
